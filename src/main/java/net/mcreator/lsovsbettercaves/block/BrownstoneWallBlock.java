@@ -1,0 +1,10 @@
+package net.mcreator.lsovsbettercaves.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrownstoneWallBlock extends WallBlock {
+	public BrownstoneWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.lsovsbettercaves.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CharredCobblestoneBlock extends Block {
+	public CharredCobblestoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.lsovsbettercaves.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CharredStoneSlabBlock extends SlabBlock {
+	public CharredStoneSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.lsovsbettercaves.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FrozenOnyxOreBlock extends Block {
+	public FrozenOnyxOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.lsovsbettercaves.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LimestoneIronOreBlock extends Block {
+	public LimestoneIronOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

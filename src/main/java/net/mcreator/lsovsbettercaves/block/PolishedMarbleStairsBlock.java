@@ -1,0 +1,11 @@
+package net.mcreator.lsovsbettercaves.block;
+
+import net.mcreator.lsovsbettercaves.init.LsovsBetterCavesModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedMarbleStairsBlock extends StairBlock {
+	public PolishedMarbleStairsBlock() {
+		super(() -> LsovsBetterCavesModBlocks.POLISHED_MARBLE.get().m_49966_(), BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft's block behaviour: only its properties.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+	}
+}
