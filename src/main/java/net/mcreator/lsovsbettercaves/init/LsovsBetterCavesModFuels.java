@@ -1,6 +1,5 @@
 package net.mcreator.lsovsbettercaves.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,8 +14,7 @@ public class LsovsBetterCavesModFuels {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Every other item keeps the burn time the event already carries; only the oil bucket is
 		// changed.
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == LsovsBetterCavesModItems.OIL_BUCKET.get())
+		if (event.getItemStack().m_41720_() == LsovsBetterCavesModItems.OIL_BUCKET.get())
 			event.setBurnTime(25000);
 	}
 }
